@@ -28,7 +28,7 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Class.forName(args[0]), args.length == 1);
+		load(Class.forName(args[0]), args.length == 1 || !args[1].equals("server"));
 		for(Block block : ForgeRegistries.BLOCKS) {
 			System.out.println(block.getRegistryName() + " " + block.lightValue);
 		}
